@@ -811,6 +811,24 @@ public final class R {
     public static final int xfweather_com_xu_gang_happiness_ui_xfweather_yzswym12_activity_iyslub1 = 0x7f0c0354;
 
     public static final int xfweather_com_xu_gang_happiness_ui_xfweather_yzswym12_activity_rkesnc2 = 0x7f0c0355;
+
+    public static final int xfweather_com_xu_gang_happiness_ui_xfweather_bapifbb27_activity_dmhrgc2 = 0x7f0c0356;
+
+    public static final int xfweather_com_xu_gang_happiness_ui_xfweather_bapifbb27_activity_fwpvga0 = 0x7f0c0357;
+
+    public static final int xfweather_com_xu_gang_happiness_ui_xfweather_bapifbb27_activity_glqnab1 = 0x7f0c0358;
+
+    public static final int xfweather_com_xu_gang_happiness_ui_xfweather_cuaoeab26_activity_coeumb1 = 0x7f0c0359;
+
+    public static final int xfweather_com_xu_gang_happiness_ui_xfweather_cuaoeab26_activity_qthnha0 = 0x7f0c035a;
+
+    public static final int xfweather_com_xu_gang_happiness_ui_xfweather_cuaoeab26_activity_qvibdc2 = 0x7f0c035b;
+
+    public static final int xfweather_com_xu_gang_happiness_ui_xfweather_eigrfp15_activity_exzqba0 = 0x7f0c035c;
+
+    public static final int xfweather_com_xu_gang_happiness_ui_xfweather_eigrfp15_activity_ibhcbc2 = 0x7f0c035d;
+
+    public static final int xfweather_com_xu_gang_happiness_ui_xfweather_eigrfp15_activity_vpqbhb1 = 0x7f0c035e;
   }
 
   public static final class mipmap {
