@@ -259,7 +259,7 @@ object VoiceDataHelper {
         //风力
         speechContentEntity.windLevel = speechTransformModel.windLevel.substring(
             0,
-            speechTransformModel.windLevel.length - 1
+            (speechTransformModel.windLevel.length - 1).coerceAtLeast(0)
         )
         // The numeric value comes from the shared field. The descriptive text comes from the
         // model.
