@@ -118,15 +118,16 @@ object VoiceDataHelper {
         }
 
         // These object fields are read later by getSpeechContentEntity, so that call must follow
-        // this one for the same city. When wind or aqi is null, the values from the previous call
-        // stay in place.
+        // this one for the same city. When wind or aqi is null, they are reset to "" and 0.
         daySkyCon = todayD45Weather!!.skycon?.day ?: ""
         var windDirection = ""
+        windLevel = ""
         if (todayD45Weather!!.wind != null) {
             windLevel = todayD45Weather!!.wind!!.windValue
             windDirection = todayD45Weather!!.wind!!.direction
         }
 
+        aqiValue = 0
         if (todayD45Weather!!.aqi != null) {
             val realAqi = todayD45Weather!!.aqi!!.avg
             // An average below 1 is rounded up and any other value is truncated. For example, 0.4
