@@ -184,6 +184,8 @@ object VoiceDataHelper {
             }
         }
 
+        // A closing empty slot, so that rain lasting to the last hour still ends its interval.
+        timeList.add("")
         var startTime = ""
         var endTime = ""
         timeList.forEach {
