@@ -119,17 +119,17 @@ object VoiceDataHelper {
 
         // These object fields are read later by getSpeechContentEntity, so that call must follow
         // this one for the same city. When wind or aqi is null, they are reset to "" and 0.
-        daySkyCon = todayD45Weather!!.skycon?.day ?: ""
+        daySkyCon = todayD45Weather.skycon?.day ?: ""
         var windDirection = ""
         windLevel = ""
-        if (todayD45Weather!!.wind != null) {
-            windLevel = todayD45Weather!!.wind!!.windValue
-            windDirection = todayD45Weather!!.wind!!.direction
+        if (todayD45Weather.wind != null) {
+            windLevel = todayD45Weather.wind!!.windValue
+            windDirection = todayD45Weather.wind!!.direction
         }
 
         aqiValue = 0
-        if (todayD45Weather!!.aqi != null) {
-            val realAqi = todayD45Weather!!.aqi!!.avg
+        if (todayD45Weather.aqi != null) {
+            val realAqi = todayD45Weather.aqi!!.avg
             // An average below 1 is rounded up and any other value is truncated. For example, 0.4
             // becomes 1 and 57.8 becomes 57.
             aqiValue = if (realAqi < 1) Math.ceil(realAqi.toDouble()).toInt() else realAqi.toInt()
@@ -144,9 +144,9 @@ object VoiceDataHelper {
             temp,
             CurrentCity.isLocationCity,
             night,
-            s42.A(todayD45Weather!!.skycon),
-            todayD45Weather!!.temp?.min?.roundToInt() ?: 0,
-            todayD45Weather!!.temp?.max?.roundToInt() ?: 0,
+            s42.A(todayD45Weather.skycon),
+            todayD45Weather.temp?.min?.roundToInt() ?: 0,
+            todayD45Weather.temp?.max?.roundToInt() ?: 0,
             windDirection, windLevel,
             aqi,
             currentTemp,
