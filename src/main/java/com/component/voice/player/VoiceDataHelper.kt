@@ -50,9 +50,9 @@ object VoiceDataHelper {
         mDays2List:List<D45WeatherX>):SpeechTransformModel?{
 
         //播报的城市
-        var temp = areaCode
+        var playAreaCode = areaCode
         var cityEntity:AttentionCityEntity?=null
-        val attentionCityEntitys: List<AttentionCityEntity> = m52().E(temp)
+        val attentionCityEntitys: List<AttentionCityEntity> = m52().E(playAreaCode)
         if (!attentionCityEntitys.isEmpty()){
             cityEntity = attentionCityEntitys[0]
         }
@@ -62,13 +62,13 @@ object VoiceDataHelper {
             //如果是定位城市加载上级城市的播报信息
             var parentAreaCode = cityEntity.parentAreaCode
             if (parentAreaCode != null && parentAreaCode.isNotEmpty()) {
-                temp = parentAreaCode
+                playAreaCode = parentAreaCode
             } else {
                 m52().e {
 
                     //如果parentAreaCode为空，则取第一个城市
-                    if (temp == areaCode && it.isNotEmpty()) {
-                        temp = it[0]!!.areaCode
+                    if (playAreaCode == areaCode && it.isNotEmpty()) {
+                        playAreaCode = it[0]!!.areaCode
                     }
                 }
             }
@@ -76,8 +76,8 @@ object VoiceDataHelper {
 
         var aqi = ""
 
-        // The cache is read with the requested areaCode, not the parent code held in temp. temp
-        // only goes into the returned model.
+        // The cache is read with the requested areaCode, not the parent code held in playAreaCode.
+        // playAreaCode only goes into the returned model.
         val realWeatherCache = ii.D("realWeather_${areaCode}")
         if (realWeatherCache.isNullOrEmpty()){
             return null
@@ -86,7 +86,7 @@ object VoiceDataHelper {
         val realWeatherEntity = bc0.d(
             realWeatherCache, RealWeatherEntity::class.java
         )
-        gy1.g("ztx", "语音播报解析实时天气数据：$realWeatherEntity" + ",playVoiceCityAreaCode:$temp")
+        gy1.g("ztx", "语音播报解析实时天气数据：$realWeatherEntity" + ",playVoiceCityAreaCode:$playAreaCode")
         if (realWeatherEntity == null) {
             return null
         }
@@ -141,7 +141,7 @@ object VoiceDataHelper {
         )
 
         return SpeechTransformModel(
-            temp,
+            playAreaCode,
             CurrentCity.isLocationCity,
             night,
             s42.A(todayD45Weather.skycon),
