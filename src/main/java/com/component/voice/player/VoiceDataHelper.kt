@@ -272,32 +272,32 @@ object VoiceDataHelper {
         return speechContentEntity
     }
 
-    private fun loadVoicePlayEntity(it: SpeechContentEntity) {
+    private fun loadVoicePlayEntity(speechContentEntity: SpeechContentEntity) {
 
         //当前
         val list = ArrayList<VoicePlayEntity>()
 
         //当前天气
         list.add(VoicePlayEntity(WeatherType.NOW,
-            s42.B(it.currentSkyCon),
-            s42.J(it.currentSkyCon),
-            "${it.skyConDesc ?: ""} ${it.currentTemp ?: "--"}",
-            "${it.place ?: ""} 当前"))
+            s42.B(speechContentEntity.currentSkyCon),
+            s42.J(speechContentEntity.currentSkyCon),
+            "${speechContentEntity.skyConDesc ?: ""} ${speechContentEntity.currentTemp ?: "--"}",
+            "${speechContentEntity.place ?: ""} 当前"))
 
         //今日
         list.add(VoicePlayEntity(WeatherType.TODAY,
-            s42.B(it.weatherDaySkyCon),
-            s42.J(it.weatherDaySkyCon),
-            "${it.weatherDaySkyConDesc ?: ""} ${it.weatherDayLowTemp ?: "-"}~${it.weatherDayHighTemp ?: "-"}",
-            it.weatherTimeDesc ?: ""))
+            s42.B(speechContentEntity.weatherDaySkyCon),
+            s42.J(speechContentEntity.weatherDaySkyCon),
+            "${speechContentEntity.weatherDaySkyConDesc ?: ""} ${speechContentEntity.weatherDayLowTemp ?: "-"}~${speechContentEntity.weatherDayHighTemp ?: "-"}",
+            speechContentEntity.weatherTimeDesc ?: ""))
 
         //风力
         var windLevelInt = 0
         try {
-            if (!TextUtils.isEmpty(it.windLevel)) {
+            if (!TextUtils.isEmpty(speechContentEntity.windLevel)) {
                 // A wind level that is empty or not numeric counts as 0, which gives the mild-wind
                 // text.
-                windLevelInt = it.windLevel?.trim()?.toInt() ?: 0
+                windLevelInt = speechContentEntity.windLevel?.trim()?.toInt() ?: 0
             }
         } catch (e: NumberFormatException) {
         }
@@ -306,15 +306,15 @@ object VoiceDataHelper {
         list.add(VoicePlayEntity(WeatherType.WIND,
             R.drawable.shape_weather_dafeng,
             R.drawable.icon_voice_fengli,
-            "${it.windDirection ?: ""} ${windLevelInt}级",
+            "${speechContentEntity.windDirection ?: ""} ${windLevelInt}级",
             windDesc))
 
         //空气质量
         var aqiFloat = 0f
         try {
-            if (!TextUtils.isEmpty(it.aqi)) {
+            if (!TextUtils.isEmpty(speechContentEntity.aqi)) {
                 // When parsing fails, aqiFloat stays 0f and the resources below are chosen for 0.
-                aqiFloat = it.aqi?.trim()?.toFloat() ?: 0f
+                aqiFloat = speechContentEntity.aqi?.trim()?.toFloat() ?: 0f
 
             }
         } catch (e: Exception) {
@@ -329,7 +329,7 @@ object VoiceDataHelper {
         list.add(VoicePlayEntity(WeatherType.AIR_QUALITY,
             cardBgRes,
             voiceHeadRes,
-            it.aqiDesc ?: "",
+            speechContentEntity.aqiDesc ?: "",
             voiceAqiDesc))
 
         // The cards are stored in the order NOW, TODAY, WIND, AIR_QUALITY, and each call replaces
