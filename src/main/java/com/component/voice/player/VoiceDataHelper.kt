@@ -193,10 +193,10 @@ object VoiceDataHelper {
             // of one hour gives start and end equal. For example, "", "10:00", "11:00", "12:00",
             // "" gives one node from 10:00 to 12:00.
             if (it!!.isNotEmpty() && startTime.isEmpty()) {
-                startTime = it!!
+                startTime = it
             }
-            else if (it!!.isNotEmpty()) {
-                endTime = it;
+            else if (it.isNotEmpty()) {
+                endTime = it
             } else {
                 gy1.g("VoiceDataHelper", "startTime:${startTime},endTime:${endTime}")
                 if (startTime.isNotEmpty() && endTime.isNotEmpty()) {
